@@ -167,7 +167,7 @@ public class mcreator_go
         {
             // Equipment slot 4 is filled when the mob is built, because the constructor calls this
             // method.
-            this.func_70062_b(4, new ItemStack(mcreator_armuda2.body));
+            this.func_70062_b(4, new ItemStack(mcreator_armudara1.body));
         }
 
         @Override

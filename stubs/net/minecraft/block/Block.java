@@ -1,0 +1,150 @@
+// Stand-in for the host's Minecraft class of this name: its setters store what they are given; its hooks keep the host's plain defaults.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block
+{
+    public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+    public static final SoundType field_149777_j = new SoundType("metal");
+    public static final SoundType field_149769_e = new SoundType("stone");
+
+    public final Material material;
+    public float hardness, resistance, lightValue;
+    public int lightOpacity, harvestLevel = -1;
+    public String name, textureName, harvestTool;
+    public SoundType stepSound = field_149769_e;
+    public CreativeTabs creativeTab;
+    public float[] bounds = { 0, 0, 0, 1, 1, 1 };
+    protected IIcon icon;
+
+    protected Block(Material material)
+    {
+        this.material = material;
+    }
+
+    public Block func_149711_c(float hardness)
+    {
+        this.hardness = hardness;
+        return this;
+    }
+
+    public Block func_149752_b(float resistance)
+    {
+        this.resistance = resistance;
+        return this;
+    }
+
+    public Block func_149715_a(float lightValue)
+    {
+        this.lightValue = lightValue;
+        return this;
+    }
+
+    public Block func_149663_c(String name)
+    {
+        this.name = name;
+        return this;
+    }
+
+    public Block func_149658_d(String textureName)
+    {
+        this.textureName = textureName;
+        return this;
+    }
+
+    public Block func_149713_g(int lightOpacity)
+    {
+        this.lightOpacity = lightOpacity;
+        return this;
+    }
+
+    public Block func_149672_a(SoundType stepSound)
+    {
+        this.stepSound = stepSound;
+        return this;
+    }
+
+    public Block func_149647_a(CreativeTabs creativeTab)
+    {
+        this.creativeTab = creativeTab;
+        return this;
+    }
+
+    public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
+    {
+        bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
+    }
+
+    public void setHarvestLevel(String toolClass, int level)
+    {
+        harvestTool = toolClass;
+        harvestLevel = level;
+    }
+
+    public void func_149726_b(World world, int x, int y, int z)
+    {
+    }
+
+    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+    {
+        return 0;
+    }
+
+    public IIcon func_149691_a(int side, int meta)
+    {
+        return icon;
+    }
+
+    public void func_149651_a(IIconRegister register)
+    {
+        icon = register.func_94245_a(textureName);
+    }
+
+    public int func_149645_b()
+    {
+        return 0;
+    }
+
+    public int func_149738_a(World world)
+    {
+        return 10;
+    }
+
+    public int func_149745_a(Random random)
+    {
+        return 1;
+    }
+
+    public boolean func_149662_c()
+    {
+        return true;
+    }
+
+    public boolean func_149686_d()
+    {
+        return true;
+    }
+
+    public void func_149734_b(World world, int x, int y, int z, Random random)
+    {
+    }
+
+    public static class SoundType
+    {
+        public final String name;
+
+        public SoundType(String name)
+        {
+            this.name = name;
+        }
+    }
+}

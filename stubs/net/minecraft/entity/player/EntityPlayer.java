@@ -1,0 +1,13 @@
+// Stand-in for the host's Minecraft class of this name.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+    public EntityPlayer(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's Forge class of this name: makes new armor materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper
+{
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
+    {
+        return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+    }
+}

@@ -82,7 +82,7 @@ func_77637_a(CreativeTabs.field_78035_l);
             return 0;
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+        public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
         {
             return 1F;
         }

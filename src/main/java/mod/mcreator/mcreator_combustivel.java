@@ -79,7 +79,7 @@ func_77637_a(mcreator_items.tab);
             return 5;
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+        public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
         {
             return 1F;
         }

@@ -78,7 +78,7 @@ func_77637_a(CreativeTabs.field_78037_j);
             return 1000;
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+        public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
         {
             return 1.5F;
         }
@@ -91,7 +91,7 @@ func_77637_a(CreativeTabs.field_78037_j);
         /**
          * Returns true for every block, including null.
          */
-        public boolean canHarvestBlock(Block par1Block)
+        public boolean func_150897_b(Block par1Block)
         {
             return true;
         }

@@ -279,7 +279,7 @@ Entity entity = this;
 
 	    }
 
-        public void onKillEntity(EntityLiving entityLiving)
+        public void func_70074_a(EntityLivingBase entityLiving)
         {
             // The effect lands on this mob itself, since _ent is this.
             super.func_70074_a(entityLiving);

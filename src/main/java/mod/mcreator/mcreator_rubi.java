@@ -74,7 +74,7 @@ public class mcreator_rubi {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack stack, Block block) {
+		public float func_150893_a(ItemStack stack, Block block) {
 			return 1;
 		}
 

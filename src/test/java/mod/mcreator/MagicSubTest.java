@@ -2,8 +2,10 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +17,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
 
@@ -63,5 +69,24 @@ public class MagicSubTest
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("go"));
 		assertEquals(2, RenderingRegistry.renderers.size());
 		assertSame(mcreator_go.EntityArrowCustom.class, RenderingRegistry.renderers.keySet().toArray()[1]);
+	}
+
+	@Test
+	public void theMobGetsEffect9WhenItKills()
+	{
+		World world = new World();
+		mcreator_go.Entitygo go = new mcreator_go.Entitygo(world);
+		go.func_70074_a(new EntityPlayer(world));
+		PotionEffect effect = go.activePotions.get(9);
+		assertEquals(2, effect.amplifier);
+		assertEquals(10, effect.duration);
+	}
+
+	@Test
+	public void sword4DigsFasterAndHarvestsEveryBlock()
+	{
+		assertEquals(1.5F, mcreator_espada4.block.func_150893_a(null, mcreator_blocoderubi.block), 0);
+		assertTrue(mcreator_espada4.block.func_150897_b(Blocks.field_150402_ci));
+		assertFalse(mcreator_espada3.block.func_150897_b(Blocks.field_150402_ci));
 	}
 }

@@ -24,7 +24,6 @@ public class Block
     public SoundType stepSound = field_149769_e;
     public CreativeTabs creativeTab;
     public float[] bounds = { 0, 0, 0, 1, 1, 1 };
-    protected IIcon icon;
 
     protected Block(Material material)
     {
@@ -101,12 +100,11 @@ public class Block
 
     public IIcon func_149691_a(int side, int meta)
     {
-        return icon;
+        return null;
     }
 
     public void func_149651_a(IIconRegister register)
     {
-        icon = register.func_94245_a(textureName);
     }
 
     public int func_149645_b()

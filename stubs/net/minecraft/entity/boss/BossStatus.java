@@ -4,11 +4,9 @@ package net.minecraft.entity.boss;
 public class BossStatus
 {
     public static IBossDisplayData boss;
-    public static boolean hasColorModifier;
 
     public static void func_82824_a(IBossDisplayData shown, boolean colorModifier)
     {
         boss = shown;
-        hasColorModifier = colorModifier;
     }
 }

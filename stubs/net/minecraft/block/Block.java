@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -90,6 +92,11 @@ public class Block
     }
 
     public void func_149726_b(World world, int x, int y, int z)
+    {
+    }
+
+    /** Placed by an entity: the host calls this after func_149726_b. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
     }
 

@@ -1,5 +1,8 @@
-// Stand-in for the host's Minecraft class of this name: position, world and size; its hooks keep the host's plain defaults.
+// Stand-in for the host's Minecraft class of this name: position, world and size; its hooks keep the host's plain defaults, and falls are recorded.
 package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -14,6 +17,8 @@ public class Entity
     public float field_70177_z;
     public float field_70131_O = 1.8F, width = 0.6F;
     public boolean field_70178_ae;
+    /** Each fall the host handled, by distance. */
+    public final List<Float> falls = new ArrayList<Float>();
 
     public Entity(World world)
     {
@@ -42,6 +47,7 @@ public class Entity
 
     protected void func_70069_a(float distance)
     {
+        falls.add(distance);
     }
 
     public void func_70074_a(EntityLivingBase killed)

@@ -9,9 +9,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -98,9 +97,13 @@ public class mcreator_blcodeblackdiamante
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// The player is read from the Minecraft client instance. When it or the world is null,
-			// the rotation write is skipped, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Uses the value 10 from func_149738_a below, so change both together.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+		{
+			// The entity is the one that placed the block, handed in by the host.
 			if (entity != null && world != null)
 			{
 				// A player field is scaled by 4/360 and offset by 0.5, then masked to 0..3. For
@@ -109,8 +112,6 @@ public class mcreator_blcodeblackdiamante
 				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Uses the value 10 from func_149738_a below, so change both together.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)

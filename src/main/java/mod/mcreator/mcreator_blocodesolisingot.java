@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,19 +100,20 @@ protected BlockBlocodesolisingot()
 
 public void func_149726_b(World world, int x, int y, int z)
     {
-      // The entity is the local client player, which can be null, so the metadata is written only
-      // when both player and world exist.
-      EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+        // The delay passed here comes from func_149738_a, which returns 10, so changing that
+        // method also changes this first scheduled update.
+        world.func_147464_a(x, y, z, this, func_149738_a(world));
+    }
+
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+    {
+      // The entity is the one that placed the block, handed in by the host.
         if(entity!=null && world!=null)
         {
 			// Store the player's facing (0-3) as block metadata
 			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360f) + 0.5D) & 3;
 	        world.func_72921_c(x, y,z, le, 2);
         }
-
-        // The delay passed here comes from func_149738_a, which returns 10, so changing that
-        // method also changes this first scheduled update.
-        world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 
 

@@ -258,7 +258,6 @@ Entity entity = this;
 	        	int x = (int)this.field_70165_t;
 				int y = (int)this.field_70163_u;
 				int z = (int)this.field_70161_v;
-super.func_70069_a(damage);
 Entity entity = this; 
 
 }

@@ -103,16 +103,17 @@ public class MagicSubTest
 	static final Block[] BLOCKS = { mcreator_blocoderubi.block, mcreator_blcodeblackdiamante.block, mcreator_blocodesolisingot.block, mcreator_blococorsel.block };
 
 	@Test
-	public void storageBlocksFaceThePlayerScheduleAnUpdateAndDropThemselves()
+	public void storageBlocksFaceThePlayerWhoPlacesThemScheduleAnUpdateAndDropThemselves()
 	{
 		String[] textures = { "bloco de rubi", "bloco de azuliingot", "bloco de solaringot", "bloco de rosario ingot" };
 		for (int i = 0; i < 4; i++)
 		{
 			World world = new World();
 			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = 90;
 			BLOCKS[i].func_149726_b(world, 1, 2, 3);
-			Minecraft.func_71410_x().field_71439_g = null;
+			BLOCKS[i].func_149689_a(world, 1, 2, 3, placer, new ItemStack(BLOCKS[i], 1));
 			BLOCKS[i].func_149726_b(world, 4, 5, 6);
 			assertEquals(1, world.metadataWrites.size());
 			assertArrayEquals(new int[] { 1, 2, 3, 1, 2 }, world.metadataWrites.get(0));
@@ -228,7 +229,7 @@ public class MagicSubTest
 	}
 
 	@Test
-	public void theMobIsBuiltShootsDropsBreedsAndHasChildren()
+	public void theMobIsBuiltShootsDropsBreedsHasChildrenAndFallsOnce()
 	{
 		World world = new World();
 		mcreator_go.Entitygo go = new mcreator_go.Entitygo(world);
@@ -255,6 +256,8 @@ public class MagicSubTest
 		assertNotSame(go, child);
 		assertSame(world, child.field_70170_p);
 		assertEquals(1.3F, go.func_70047_e(), 0);
+		go.func_70069_a(5F);
+		assertEquals(Arrays.asList(5F), go.falls);
 	}
 
 	@Test

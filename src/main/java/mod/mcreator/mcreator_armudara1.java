@@ -64,12 +64,12 @@ public class mcreator_armudara1
 				// EntityPlayer is an EntityLivingBase, so this check always passes here.
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 0, 2));
+					entity.func_70690_d(new PotionEffect(16, 0, 2));
 				}
 
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 0, 2));
+					entity.func_70690_d(new PotionEffect(12, 0, 2));
 				}
 			}
 		}.func_77655_b("armor_head").func_111206_d("armor_head");
@@ -85,12 +85,12 @@ public class mcreator_armudara1
 
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 0, 6));
+					entity.func_70690_d(new PotionEffect(12, 0, 6));
 				}
 
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 9));
+					entity.func_70690_d(new PotionEffect(11, 0, 9));
 				}
 			}
 		}.func_77655_b("armor_body").func_111206_d("armor_body");
@@ -117,17 +117,17 @@ public class mcreator_armudara1
 
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 3));
+					entity.func_70690_d(new PotionEffect(1, 0, 3));
 				}
 
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 0, 2));
+					entity.func_70690_d(new PotionEffect(12, 0, 2));
 				}
 
 				if (entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 2));
+					entity.func_70690_d(new PotionEffect(8, 0, 2));
 				}
 			}
 		}.func_77655_b("armor_boots").func_111206_d("armor_boots");
@@ -169,12 +169,12 @@ public class mcreator_armudara1
 	{
 		// 'X' has no entry in the key list, so those cells stay empty. Here the whole top row and
 		// two bottom cells are blank.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "345", "6X8", Character.valueOf('3'), new ItemStack(mcreator_blueingot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_blueingot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rubi.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "XXX", "345", "6X8", Character.valueOf('3'), new ItemStack(mcreator_blueingot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151156_bN, 1), Character.valueOf('5'), new ItemStack(mcreator_blueingot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rubi.block, 1) });
 		// Only the top middle cell is empty. Every other cell uses the same two ingredient keys as
 		// the helmet.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rubi.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rubi.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "3X5", "6X8", Character.valueOf('3'), new ItemStack(Blocks.field_150418_aU, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rubi.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rubi.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151156_bN, 1), Character.valueOf('5'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rubi.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('3'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rubi.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "3X5", "6X8", Character.valueOf('3'), new ItemStack(Blocks.field_150418_aU, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('6'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rubi.block, 1) });
 		// The creative tab is set in load, not in the static block, so these items have no tab
 		// until load has run.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -109,7 +109,7 @@ public class mcreator_blcodeblackdiamante
 				// A player field is scaled by 4/360 and offset by 0.5, then masked to 0..3. For
 				// example, 90 becomes 1.0, then 1.5, giving 1. A negative result such as -1 still
 				// ends up as 3, because -1 & 3 is 3.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

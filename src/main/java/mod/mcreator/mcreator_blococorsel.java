@@ -106,7 +106,7 @@ public class mcreator_blococorsel
 			{
 				// The product is masked to 0..3 so negative results wrap. For example, 270 gives
 				// 3.0 + 0.5 = 3.5, which becomes 3, and -90 gives -0.5, which becomes 3.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

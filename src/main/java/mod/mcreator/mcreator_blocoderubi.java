@@ -107,7 +107,7 @@ public class mcreator_blocoderubi
 			{
 				// The & 3 keeps the result in 0..3. For example, 180 gives 2.0 + 0.5, which
 				// becomes 2, and 360 gives 4.5, which becomes 4, masked to 0.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

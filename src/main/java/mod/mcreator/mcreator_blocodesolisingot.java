@@ -111,7 +111,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
         if(entity!=null && world!=null)
         {
 			// Store the player's facing (0-3) as block metadata
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360f) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360f + 0.5D) & 3;
 	        world.func_72921_c(x, y,z, le, 2);
         }
     }
@@ -137,18 +137,18 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
             // unit cube.
             for(int l = 0; l < 4; l++)
             {
-                double d0 = (double)((float)par2 + par5Random.nextFloat());
-                double d1 = (double)((float)par3 + par5Random.nextFloat());
-                double d2 = (double)((float)par4 + par5Random.nextFloat());
+                double d0 = par2 + par5Random.nextFloat();
+                double d1 = par3 + par5Random.nextFloat();
+                double d2 = par4 + par5Random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int i1 = par5Random.nextInt(2) * 2 - 1;
                 // Each velocity lies in [-0.25, 0.25); for example, nextFloat 0.9 gives (0.9 -
                 // 0.5) * 0.5 = 0.2.
-                d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-                d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-                d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+                d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+                d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+                d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
                 par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
             }
 

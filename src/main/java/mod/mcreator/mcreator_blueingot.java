@@ -18,7 +18,7 @@ public class mcreator_blueingot
 {
     public void load() {
         {
-            ItemStack _ist = new ItemStack(block, (int)(1));
+            ItemStack _ist = new ItemStack(block, 1);
             // Smelting mcreator_blcodeblackdiamante.block yields one of this item and gives 1
             // experience. Reading that field forces its class to initialize first.
             GameRegistry.addSmelting(mcreator_blcodeblackdiamante.block, _ist, 1f);

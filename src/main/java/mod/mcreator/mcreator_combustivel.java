@@ -19,7 +19,7 @@ public class mcreator_combustivel
     public void load() {
         // X has no mapping, so those four corner slots must be empty. The result is a plus shape:
         // field_150402_ci at top and bottom, and field_150340_R on either side of a gold ingot.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_goldingot.block, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150402_ci, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150402_ci, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('4'), new ItemStack(mcreator_goldingot.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150402_ci, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

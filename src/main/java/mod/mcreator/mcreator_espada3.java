@@ -20,7 +20,7 @@ public class mcreator_espada3
     public void load() {
         // Top middle and middle left take a gold ingot and the centre takes a ruby. Bottom middle
         // takes field_151072_bj, and every X slot stays empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "34X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_goldingot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_goldingot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_rubi.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151072_bj, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "34X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_goldingot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_goldingot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rubi.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151072_bj, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,7 +21,7 @@ public class mcreator_espada4
         // Six slots are used: top left and top middle take roxoingot; top right and middle left
         // take field_151042_j. The centre and bottom middle take field_151072_bj, and X slots stay
         // empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "34X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_roxoingot.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_roxoingot.block, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151072_bj, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151072_bj, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "34X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_roxoingot.block, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151072_bj, 1), Character.valueOf('7'), new ItemStack(Items.field_151072_bj, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -292,7 +292,7 @@ Entity entity = this;
 {
  Entity _ent = this;
  if (_ent instanceof EntityLivingBase)
-((EntityLivingBase)_ent).func_70690_d(new PotionEffect(9, (int)10, (int)2));
+((EntityLivingBase)_ent).func_70690_d(new PotionEffect(9, 10, 2));
 }}
 
 	    }

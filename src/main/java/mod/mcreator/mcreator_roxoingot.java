@@ -18,7 +18,7 @@ public class mcreator_roxoingot {
 	public void load() {
 		// Reading mcreator_blococorsel.block first runs that class's static setup. Each smelted
 		// block gives one ingot and 1 experience.
-		GameRegistry.addSmelting(mcreator_blococorsel.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_blococorsel.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_rubi {
 	public void load() {
 		// Reading mcreator_blocoderubi.block first runs that class's static setup. Smelting one
 		// block yields one rubi and 1 experience.
-		GameRegistry.addSmelting(mcreator_blocoderubi.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_blocoderubi.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

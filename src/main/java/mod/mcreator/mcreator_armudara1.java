@@ -57,10 +57,6 @@ public class mcreator_armudara1
 			// the third level.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// EntityPlayer is an EntityLivingBase, so this check always passes here.
 				if (entity instanceof EntityLivingBase)
 				{
@@ -79,10 +75,6 @@ public class mcreator_armudara1
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 				{
 					entity.func_70690_d(new PotionEffect(12, 0, 6));
@@ -100,9 +92,6 @@ public class mcreator_armudara1
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armor_leggins").func_111206_d("armor_leggins");
 		legs.func_77625_d(1);
@@ -111,10 +100,6 @@ public class mcreator_armudara1
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 				{
 					entity.func_70690_d(new PotionEffect(1, 0, 3));

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -111,8 +109,8 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
         if(entity!=null && world!=null)
         {
 			// Store the player's facing (0-3) as block metadata
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360f + 0.5D) & 3;
-	        world.func_72921_c(x, y,z, le, 2);
+			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360f + 0.5D) & 3;
+	        world.func_72921_c(x, y, z, rotation, 2);
         }
     }
 
@@ -127,29 +125,23 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 
      public void func_149734_b(World world, int x, int y, int z, Random random)
         {
-      EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
-	        World par1World=world;
-	        int par2=x;
-	        int par3=y;
-	        int par4=z;
-	        Random par5Random=random;
             // Four smoke particles are spawned per call, each at a random point inside the block's
             // unit cube.
             for(int l = 0; l < 4; l++)
             {
-                double d0 = par2 + par5Random.nextFloat();
-                double d1 = par3 + par5Random.nextFloat();
-                double d2 = par4 + par5Random.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
-                int i1 = par5Random.nextInt(2) * 2 - 1;
+                int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity lies in [-0.25, 0.25); for example, nextFloat 0.9 gives (0.9 -
                 // 0.5) * 0.5 = 0.2.
-                d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-                d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-                d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-                par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+                d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                d5 = (random.nextFloat() - 0.5D) * 0.5D;
+                world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
             }
 
         }

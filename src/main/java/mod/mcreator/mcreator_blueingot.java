@@ -17,12 +17,9 @@ import net.minecraft.world.World;
 public class mcreator_blueingot
 {
     public void load() {
-        {
-            ItemStack _ist = new ItemStack(block, 1);
-            // Smelting mcreator_blcodeblackdiamante.block yields one of this item and gives 1
-            // experience. Reading that field forces its class to initialize first.
-            GameRegistry.addSmelting(mcreator_blcodeblackdiamante.block, _ist, 1f);
-        }
+        // Smelting mcreator_blcodeblackdiamante.block yields one of this item and gives 1
+        // experience. Reading that field forces its class to initialize first.
+        GameRegistry.addSmelting(mcreator_blcodeblackdiamante.block, new ItemStack(block, 1), 1f);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

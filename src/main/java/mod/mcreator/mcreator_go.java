@@ -240,76 +240,34 @@ public class mcreator_go
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            { 
-	        	int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-Entity entity = this; 
-
-}
-
-	    }
+        }
 
         @Override
         protected void func_70069_a(float damage)
         {
             super.func_70069_a(damage);
-            { 
-	        	int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-Entity entity = this; 
-
-}
-
-	    }
+        }
 
         @Override
         public void func_70645_a(DamageSource dsource)
         {
             super.func_70645_a(dsource);
-            { 
-	        	int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-Entity entity = this; 
-
-}
-
-	    }
+        }
 
         public void func_70074_a(EntityLivingBase entityLiving)
         {
-            // The effect lands on this mob itself, since _ent is this.
+            // The effect lands on this mob itself.
             super.func_70074_a(entityLiving);
-            { 
-	        	int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-Entity entity = this; 
-
-
-{
- Entity _ent = this;
- if (_ent instanceof EntityLivingBase)
-((EntityLivingBase)_ent).func_70690_d(new PotionEffect(9, 10, 2));
-}}
-
-	    }
+            this.func_70690_d(new PotionEffect(9, 10, 2));
+        }
 
         @Override
         public boolean func_70085_c(EntityPlayer entity)
         {
             // The super call's result is dropped, so this always returns true.
             super.func_70085_c(entity);
-            { 
-	        	int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-
-return true;}
-
-	    }
+            return true;
+        }
 
             public String getEntityName()
         {

@@ -26,7 +26,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EntityAgeable;
@@ -109,7 +108,6 @@ public class MagicSubTest
 		for (int i = 0; i < 4; i++)
 		{
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 			EntityPlayer placer = new EntityPlayer(world);
 			placer.field_70177_z = 90;
 			BLOCKS[i].func_149726_b(world, 1, 2, 3);

@@ -88,7 +88,7 @@ public class mcreator_go
             }
         });
         // The projectile is drawn as the flat sprite of the Items.field_151048_u item.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151048_u).func_77973_b()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151048_u));
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -218,7 +218,7 @@ public class mcreator_go
         @Override
         protected Item func_146068_u()
         {
-            return new ItemStack(Items.field_151153_ao).func_77973_b();
+            return Items.field_151153_ao;
         }
 
         protected String func_70639_aQ()

@@ -45,7 +45,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
 
-/** Each job of the mod, started once through the loader as the host starts it, on the client side. */
+/** Each feature of the mod, started once through the loader as the host starts it, on the client side. */
 public class MagicSubTest
 {
 	static Object mod;
